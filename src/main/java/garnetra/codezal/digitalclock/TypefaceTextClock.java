@@ -14,7 +14,7 @@ public class TypefaceTextClock extends TextClock {
         final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.TypefaceTextClock, 0, 0);
 
         try {
-            final String typefaceName = typedArray.getString(0);
+            final String typefaceName = typedArray.getString(R.styleable.TypefaceTextClock_typeface);
             // Skipped in the layout editor and when no name is set, so the default typeface stays.
             if (!isInEditMode() && !TextUtils.isEmpty(typefaceName)) {
                 // A name "clock" loads assets/fonts/clock.ttf.
